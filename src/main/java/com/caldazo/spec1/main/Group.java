@@ -1,0 +1,4 @@
+package com.caldazo.spec1.main;
+
+public interface Group {
+}
