@@ -45,6 +45,9 @@ public class MyGraph {
      * Both ids must be roots, or a null count fails to unbox.
      */
     public void migrate(int id1, int id2) { // root id1 points to root id2, which takes over its element count
+        if (id1 == id2) { // one component already: its count stays
+            return;
+        }
         unionFind.put(id1,id2);
         int origin = roots.get(id2);
         int r = roots.remove(id1);
