@@ -49,7 +49,7 @@ public class Graph {
             if (union_find.get(temp) == temp) {
                 break;
             }
-            temp = (int) union_find.get(temp);
+            temp = union_find.get(temp);
         }
         return temp;
     }
